@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 // Makes every slot report a maximum stack size of 99, with or without a given stack.
-@Mixin(net.minecraft.class_1735.class)
+@Mixin(class_1735.class)
 public abstract class SlotMixin {
 
     /**
